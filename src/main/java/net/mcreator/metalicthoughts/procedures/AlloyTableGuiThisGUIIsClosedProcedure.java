@@ -1,0 +1,23 @@
+package net.mcreator.metalicthoughts.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class AlloyTableGuiThisGUIIsClosedProcedure {
+	/**
+	 * On close, the output slot 2 is set to ItemStack.f_41583_, so no result is left in it.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots) {
+			((Slot) _slots.get(2)).m_5852_(ItemStack.f_41583_);
+			_player.f_36096_.m_38946_();
+		}
+	}
+}
