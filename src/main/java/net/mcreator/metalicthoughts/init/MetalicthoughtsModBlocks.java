@@ -1,0 +1,53 @@
+package net.mcreator.metalicthoughts.init;
+
+import net.mcreator.metalicthoughts.block.AcidBlock;
+import net.mcreator.metalicthoughts.block.AlloyTableBlock;
+import net.mcreator.metalicthoughts.block.RefineryBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MetalicthoughtsModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "metalicthoughts");
+	public static final RegistryObject<Block> RAW_TUNGSTEN_BLOCK = REGISTRY.register("raw_tungsten_block", Block::new);
+	public static final RegistryObject<Block> TUNGSTEN_BLOCK = REGISTRY.register("tungsten_block", Block::new);
+	public static final RegistryObject<Block> TUNGSTEN_ORE = REGISTRY.register("tungsten_ore", Block::new);
+	public static final RegistryObject<Block> RAW_SILVER_BLOCK = REGISTRY.register("raw_silver_block", Block::new);
+	public static final RegistryObject<Block> SILVER_BLOCK = REGISTRY.register("silver_block", Block::new);
+	public static final RegistryObject<Block> SILVER_ORE = REGISTRY.register("silver_ore", Block::new);
+	public static final RegistryObject<Block> DEEPSLATE_SILVER_ORE = REGISTRY.register("deepslate_silver_ore", Block::new);
+	public static final RegistryObject<Block> BISMUTH_BLOCK = REGISTRY.register("bismuth_block", Block::new);
+	public static final RegistryObject<Block> BISMUTH_ORE = REGISTRY.register("bismuth_ore", Block::new);
+	public static final RegistryObject<Block> DEEPSLATE_BISMUTH_ORE = REGISTRY.register("deepslate_bismuth_ore", Block::new);
+	public static final RegistryObject<Block> SULFUR_BLOCK = REGISTRY.register("sulfur_block", Block::new);
+	public static final RegistryObject<Block> SULFUR_ORE = REGISTRY.register("sulfur_ore", Block::new);
+	public static final RegistryObject<Block> RAW_ADAMANT_BLOCK = REGISTRY.register("raw_adamant_block", Block::new);
+	public static final RegistryObject<Block> ADAMANT_BLOCK = REGISTRY.register("adamant_block", Block::new);
+	public static final RegistryObject<Block> ADAMANT_ORE = REGISTRY.register("adamant_ore", Block::new);
+	public static final RegistryObject<Block> ELECTRUM_BLOCK = REGISTRY.register("electrum_block", Block::new);
+	public static final RegistryObject<Block> RICH_STONE = REGISTRY.register("rich_stone", Block::new);
+	public static final RegistryObject<Block> RICH_DEEPSLATE = REGISTRY.register("rich_deepslate", Block::new);
+	public static final RegistryObject<Block> RICH_NETHERRACK = REGISTRY.register("rich_netherrack", Block::new);
+	public static final RegistryObject<Block> SILVER_WARD = REGISTRY.register("silver_ward", Block::new);
+	public static final RegistryObject<Block> REFINERY = REGISTRY.register("refinery", RefineryBlock::new);
+	public static final RegistryObject<Block> WEIGHT = REGISTRY.register("weight", Block::new);
+	public static final RegistryObject<Block> TUNGSTEN_BULB = REGISTRY.register("tungsten_bulb", Block::new);
+	public static final RegistryObject<Block> ALLOY_TABLE = REGISTRY.register("alloy_table", AlloyTableBlock::new);
+	public static final RegistryObject<Block> POLISHED_TUFF = REGISTRY.register("polished_tuff", Block::new);
+	public static final RegistryObject<Block> POLISHED_TUFF_STAIRS = REGISTRY.register("polished_tuff_stairs", StairBlock::new);
+	public static final RegistryObject<Block> POLISHED_TUFF_SLAB = REGISTRY.register("polished_tuff_slab", SlabBlock::new);
+	public static final RegistryObject<Block> POLISHED_TUFF_WALL = REGISTRY.register("polished_tuff_wall", WallBlock::new);
+	public static final RegistryObject<Block> POLISHED_DRIPSTONE = REGISTRY.register("polished_dripstone", Block::new);
+	public static final RegistryObject<Block> POLISHED_DRIPSTONE_STAIRS = REGISTRY.register("polished_dripstone_stairs", StairBlock::new);
+	public static final RegistryObject<Block> POLISHED_DRIPSTONE_SLAB = REGISTRY.register("polished_dripstone_slab", SlabBlock::new);
+	public static final RegistryObject<Block> POLISHED_DRIPSTONE_WALL = REGISTRY.register("polished_dripstone_wall", WallBlock::new);
+	public static final RegistryObject<Block> POLISHED_CALCITE = REGISTRY.register("polished_calcite", Block::new);
+	public static final RegistryObject<Block> POLISHED_CALCITE_STAIRS = REGISTRY.register("polished_calcite_stairs", StairBlock::new);
+	public static final RegistryObject<Block> POLISHED_CALCITE_SLAB = REGISTRY.register("polished_calcite_slab", SlabBlock::new);
+	public static final RegistryObject<Block> POLISHED_CALCITE_WALL = REGISTRY.register("polished_calcite_wall", WallBlock::new);
+	public static final RegistryObject<Block> ACID = REGISTRY.register("acid", AcidBlock::new);
+}
