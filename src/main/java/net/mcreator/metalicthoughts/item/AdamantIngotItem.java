@@ -25,6 +25,6 @@ public class AdamantIngotItem extends Item {
 	 * Returns 0 for every stack.
 	 */
 	public int m_8105_(ItemStack itemstack) {
-		return (int) 0;
+		return 0;
 	}
 }

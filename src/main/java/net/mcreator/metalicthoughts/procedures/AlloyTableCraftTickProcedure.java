@@ -22,10 +22,10 @@ public class AlloyTableCraftTickProcedure {
 		ItemStack metal1 = ItemStack.f_41583_;
 		ItemStack metal2 = ItemStack.f_41583_;
 		metal1 = (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots
-				? ((Slot) _slots.get((int) (0))).m_7993_()
+				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_);
 		metal2 = (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots
-				? ((Slot) _slots.get((int) (1))).m_7993_()
+				? ((Slot) _slots.get(1)).m_7993_()
 				: ItemStack.f_41583_);
 		// Gold and silver forge tags are accepted in either slot order. For example, gold in 0
 		// with silver in 1 gives electrum, and gold in both slots gives nothing.

@@ -13,7 +13,7 @@ public class SilverMaceHitProcedure {
 		// f_19319_, then m_20254_ is called with 10.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_) {
 			entity.m_6469_(DamageSource.f_19319_, 10);
-			entity.m_20254_((int) (10));
+			entity.m_20254_(10);
 		}
 	}
 }
