@@ -19,12 +19,10 @@ public class AlloyTableCraftTickProcedure {
 	public static ItemStack execute(Entity entity) {
 		if (entity == null)
 			return ItemStack.f_41583_;
-		ItemStack metal1 = ItemStack.f_41583_;
-		ItemStack metal2 = ItemStack.f_41583_;
-		metal1 = (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots
+		ItemStack metal1 = (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_);
-		metal2 = (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots
+		ItemStack metal2 = (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map<?, ?> _slots
 				? ((Slot) _slots.get(1)).m_7993_()
 				: ItemStack.f_41583_);
 		// Gold and silver forge tags are accepted in either slot order. For example, gold in 0
