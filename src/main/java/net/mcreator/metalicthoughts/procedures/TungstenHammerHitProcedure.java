@@ -10,6 +10,6 @@ public class TungstenHammerHitProcedure {
 			return;
 		// Extra damage is half the target's m_21230_() value, so 10 gives 5. Non-living entities
 		// take 0.
-		entity.m_6469_(DamageSource.f_19318_, (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21230_() : 0) / 2);
+		entity.m_6469_(DamageSource.f_19318_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) / 2);
 	}
 }
